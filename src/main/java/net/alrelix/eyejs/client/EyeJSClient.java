@@ -1,0 +1,21 @@
+package net.alrelix.eyejs.client;
+
+import net.alrelix.eyejs.client.renderer.StructureEyeProjectileRenderer;
+import net.alrelix.eyejs.entity.EyeJSEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public class EyeJSClient {
+	public static void init() {
+		// Listens on the mod bus, since renderer registration events fire there rather than on the
+		// game bus.
+		FMLJavaModLoadingContext.get().getModEventBus().addListener(EyeJSClient::registerRenderers);
+	}
+
+	private static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw cast bridges the generic type of the registry object to the renderer
+		// registration signature.
+		event.registerEntityRenderer((EntityType) EyeJSEntities.STRUCTURE_EYE_PROJECTILE.get(), StructureEyeProjectileRenderer::new);
+	}
+}
