@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(ResourceLocation location) {
+	public static <T> ResourceKey<T> m_135785_(Object registry, ResourceLocation id) { return new ResourceKey<>(id); }
+}

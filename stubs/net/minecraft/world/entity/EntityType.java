@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import java.util.function.*;
+import net.minecraft.world.level.*;
+
+public class EntityType<T> {
+	public static class Builder<T> {
+		public static <T> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(); }
+		public Builder<T> m_20699_(float width, float height) { return this; }
+		public Builder<T> m_20702_(int range) { return this; }
+		public Builder<T> m_20717_(int interval) { return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(); }
+	}
+}

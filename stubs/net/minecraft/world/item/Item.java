@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+
+public abstract class Item {
+	public Item(Properties properties) {}
+
+	public abstract InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand);
+
+	public static class Properties {
+		public Properties m_41486_() { return this; }
+	}
+}
