@@ -35,7 +35,7 @@ public class EyeJSExample {
 		level.place("village_plains", -200, 64, 100, "village");
 		level.place("stronghold", 100, 20, -150);
 		var player = new ServerPlayer(new ItemStack(builder.createObject()));
-		System.out.println("used: " + player.use(level) + ", cooldowns " + player.cooldowns.values());
+		System.out.println("used among a stronghold at 100 20 -150, village -200 64 100, mineshaft 20 30 10: " + player.use(level) + ", cooldowns " + player.cooldowns.values());
 		if (level.isEmpty()) System.out.println("no listed structure within 100 chunks");
 		for (var eye : level) {
 			int ticks = 0;

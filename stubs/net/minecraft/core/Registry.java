@@ -1,4 +1,4 @@
-// Stand-in, holding what the host puts in.
+// Stand-in.
 package net.minecraft.core;
 
 import java.util.*;

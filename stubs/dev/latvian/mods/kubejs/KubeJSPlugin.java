@@ -1,4 +1,4 @@
-// Stand-in; load() plays KubeJS reading kubejs.plugins.txt.
+// Stand-in; load() plays KubeJS.
 package dev.latvian.mods.kubejs;
 
 public class KubeJSPlugin {
