@@ -2,8 +2,6 @@ package net.alrelix.eyejs;
 
 import com.mojang.logging.LogUtils;
 
-import java.io.Serializable;
-
 import net.alrelix.eyejs.client.EyeJSClient;
 import net.alrelix.eyejs.entity.EyeJSEntities;
 import net.minecraftforge.api.distmarker.Dist;
@@ -30,6 +28,6 @@ public class EyeJS {
 
         // The client hook runs only on the client dist, so renderer classes are never loaded on a
         // dedicated server.
-        DistExecutor.safeRunWhenOn(Dist.CLIENT, () -> (DistExecutor.SafeRunnable & Serializable) EyeJSClient::init);
+        DistExecutor.safeRunWhenOn(Dist.CLIENT, () -> EyeJSClient::init);
     }
 }

@@ -2,7 +2,6 @@ package net.alrelix.eyejs.client;
 
 import net.alrelix.eyejs.client.renderer.StructureEyeProjectileRenderer;
 import net.alrelix.eyejs.entity.EyeJSEntities;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -14,8 +13,6 @@ public class EyeJSClient {
 	}
 
 	private static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast bridges the generic type of the registry object to the renderer
-		// registration signature.
-		event.registerEntityRenderer((EntityType) EyeJSEntities.STRUCTURE_EYE_PROJECTILE.get(), StructureEyeProjectileRenderer::new);
+		event.registerEntityRenderer(EyeJSEntities.STRUCTURE_EYE_PROJECTILE.get(), StructureEyeProjectileRenderer::new);
 	}
 }

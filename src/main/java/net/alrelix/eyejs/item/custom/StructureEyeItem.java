@@ -100,7 +100,7 @@ public class StructureEyeItem extends Item
             }
         }
 
-        return (HolderSet<Structure>) HolderSet.m_205800_(
+        return HolderSet.m_205800_(
                 holders.stream().toList()
         );
     }
