@@ -4,7 +4,6 @@ import com.mojang.datafixers.util.Pair;
 
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Optional;
 import java.util.Set;
 
 import net.alrelix.eyejs.EyeJS;
@@ -81,10 +80,7 @@ public class StructureEyeItem extends Item
                 }
 
                 TagKey<Structure> tag = TagKey.m_203882_(Registries.f_256944_, id);
-                Optional<HolderSet.Named<Structure>> holderSet =
-                        registry.m_203431_(tag);
-
-                holderSet.ifPresent(set -> set.forEach(holders::add));
+                registry.m_203431_(tag).ifPresent(set -> set.forEach(holders::add));
             } else {
                 ResourceLocation id = ResourceLocation.m_135820_(target);
                 if (id == null) {
@@ -93,10 +89,7 @@ public class StructureEyeItem extends Item
                 }
 
                 ResourceKey<Structure> key = ResourceKey.m_135785_(Registries.f_256944_, id);
-                Optional<Holder.Reference<Structure>> holder =
-                        registry.m_203636_(key);
-
-                holder.ifPresent(holders::add);
+                registry.m_203636_(key).ifPresent(holders::add);
             }
         }
 
