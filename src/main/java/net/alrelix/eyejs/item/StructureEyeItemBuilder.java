@@ -11,8 +11,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
 public class StructureEyeItemBuilder extends ItemBuilder {
-	public StructureEyeItemBuilder(ResourceLocation i) {
-		super(i);
+	public StructureEyeItemBuilder(ResourceLocation id) {
+		super(id);
 		// Items built this way resist fire unless a script changes it.
 		fireResistant = true;
 

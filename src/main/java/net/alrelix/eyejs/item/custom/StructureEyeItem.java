@@ -33,7 +33,7 @@ import net.minecraft.world.level.levelgen.structure.Structure;
 
 /**
  * Item that, when used on the server, searches for the configured structures and, if one is found,
- * spawns a StructureEyeProjectile tinted with Red, Green and Blue that heads toward it.
+ * spawns a StructureEyeProjectile tinted with red, green and blue that heads toward it.
  */
 public class StructureEyeItem extends Item
 {
@@ -42,18 +42,18 @@ public class StructureEyeItem extends Item
      * Each entry is a structure id or a '#'-prefixed tag id; the list is stored as passed.
      */
     private final List<String> targets;
-    private final int Red;
-    private final int Green;
-    private final int Blue;
+    private final int red;
+    private final int green;
+    private final int blue;
 
-    public StructureEyeItem(Properties group, List<String> structures, int r, int g, int b)
+    public StructureEyeItem(Properties properties, List<String> structures, int r, int g, int b)
 
     {
-        super(group);
+        super(properties);
         this.targets = structures;
-        Red = r;
-        Green = g;
-        Blue = b;
+        red = r;
+        green = g;
+        blue = b;
 
     }
 
@@ -118,16 +118,16 @@ public class StructureEyeItem extends Item
             BlockPos blockpos = result != null ? result.getFirst() : null;
             if (blockpos != null)
             {
-                StructureEyeProjectile eyeofender = new StructureEyeProjectile(level, player.m_20185_(), player.m_20227_(0.5D), player.m_20189_());
+                StructureEyeProjectile eye = new StructureEyeProjectile(level, player.m_20185_(), player.m_20227_(0.5D), player.m_20189_());
                 // Item, color and target are set before the entity is added to the level.
-                eyeofender.setItem(itemstack);
-                eyeofender.setR(Red);
-                eyeofender.setG(Green);
-                eyeofender.setB(Blue);
-                eyeofender.signalTo(blockpos);
+                eye.setItem(itemstack);
+                eye.setR(red);
+                eye.setG(green);
+                eye.setB(blue);
+                eye.signalTo(blockpos);
 
-                level.m_214171_(GameEvent.f_157778_, eyeofender.m_20182_(), GameEvent.Context.m_223717_(player));
-                level.m_7967_(eyeofender);
+                level.m_214171_(GameEvent.f_157778_, eye.m_20182_(), GameEvent.Context.m_223717_(player));
+                level.m_7967_(eye);
 
                 if (player instanceof ServerPlayer)
                 {
